@@ -28,10 +28,11 @@ public class ChenMiActivity extends Activity {
             public void onSucceed(UnionFcmUser unionFcmUser) {
                 // 用户不为空时进入游戏
                 if (unionFcmUser!=null) {
-                    // Only reached on success with a non-null user. This activity is not finished,
-                    // so it stays under the game on the back stack.
+                    // Only reached on success with a non-null user. This activity is finished,
+                    // so it does not stay under the game on the back stack.
                     Intent unityAct = new Intent(ChenMiActivity.this, GodotApp.class);
                     startActivity(unityAct);
+                    finish();
                 }
             }
 

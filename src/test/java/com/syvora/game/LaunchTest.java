@@ -2,6 +2,7 @@ package com.syvora.game;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -20,13 +21,14 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
     private final Context context = RuntimeEnvironment.getApplication();
+    private Activity launcherActivity;
 
     private Intent launch() throws ClassNotFoundException {
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> activity =
                 Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
-        Intent started = shadowOf(Robolectric.buildActivity(activity, launcher).setup().get())
-                .getNextStartedActivity();
+        launcherActivity = Robolectric.buildActivity(activity, launcher).setup().get();
+        Intent started = shadowOf(launcherActivity).getNextStartedActivity();
         System.out.println("Opened: " + (started != null ? started.getComponent().getClassName()
                 : "Toast \"" + ShadowToast.getTextOfLatestToast() + "\""));
         return started;
@@ -35,6 +37,7 @@ public class LaunchTest {
     @Test
     public void withNetworkStartsGame() throws Exception {
         assertEquals(GodotApp.class.getName(), launch().getComponent().getClassName());
+        assertTrue("launcher must not stay under the game", launcherActivity.isFinishing());
     }
 
     @Test
