@@ -30,8 +30,8 @@ public class ChenMiActivity extends Activity {
                 if (unionFcmUser!=null) {
                     // Only reached on success with a non-null user. This activity is finished,
                     // so it does not stay under the game on the back stack.
-                    Intent unityAct = new Intent(ChenMiActivity.this, GodotApp.class);
-                    startActivity(unityAct);
+                    Intent gameIntent = new Intent(ChenMiActivity.this, GodotApp.class);
+                    startActivity(gameIntent);
                     finish();
                 }
             }
